@@ -70,11 +70,12 @@ public class XmlConfiguration {
      */
     public void initialize(final String resource, final String schemaResource)
             throws ConfigurationFileException {
+        final ClassLoader loader = Thread.currentThread().getContextClassLoader();
         this.resource = resource;
-        this.resourceUrl = Thread.currentThread().getContextClassLoader().getResource(resource);
+        this.resourceUrl = loader.getResource(resource);
         try {
             this.schema = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
-                    .newSchema(Thread.currentThread().getContextClassLoader().getResource(schemaResource));
+                    .newSchema(loader.getResource(schemaResource));
         } catch (final Exception e) {
             throw new ConfigurationFileException("Cannot read schema " + schemaResource, e);
         }
