@@ -85,6 +85,7 @@ public class ActionThread extends MonitoredThread {
             LogHelper.enter(log, "Starting Thread: " + this.getName());
         }
         while (this.isRunning()) {
+            boolean active = false;
             try {
                 // At most one action is taken per pass. The list may be empty, and then no action
                 // runs on this pass.
@@ -93,6 +94,7 @@ public class ActionThread extends MonitoredThread {
                 if (list.size() > 0) {
                     // Marks this thread as busy for the duration of the action.
                     this.actionThreadMonitoring.incrementNumberOfActiveThread();
+                    active = true;
                     final Action action = list.get(0);
                     if (log.isDebugEnabled()) {
                         log.debug("Action started: " + action.getActionId());
@@ -120,20 +122,22 @@ public class ActionThread extends MonitoredThread {
                         ActionManager.getActionManager().releaseKey(action);
                         this.getAvailabeActionThreads().publish(this);
                     }
+                    this.actionThreadMonitoring.decrementNumberOfActiveThread();
                 }
-                this.actionThreadMonitoring.decrementNumberOfActiveThread();
             } catch (final InterruptedException ie) {
                 // An interrupt clears running, and the continue goes back to the loop test, so the
                 // thread stops.
                 this.setRunning(false);
                 continue;
             } catch (final Exception e) {
-                // Any other exception is logged, the busy count is lowered, and the loop goes on
-                // with the next action.
+                // Any other exception is logged, the busy count is lowered if an action was
+                // taken, and the loop goes on with the next action.
                 LogHelper.logErrorDebug(log,
                         EXCEPTION_RECEIVED_DURING_EXECUTION_OF_ASYNCHRONOUS_ACTION,
                         e);
-                this.actionThreadMonitoring.decrementNumberOfActiveThread();
+                if (active) {
+                    this.actionThreadMonitoring.decrementNumberOfActiveThread();
+                }
                 continue;
             }
         }

@@ -160,7 +160,7 @@ public class ActionRegistry extends XmlConfiguration implements ActionRegistryMX
 	}
 
 	@Override
-	public String toString() {
+	public synchronized String toString() {
 		if (log.isTraceEnabled()) {
 			LogHelper.enter(log, "toString()");
 		}
@@ -186,7 +186,7 @@ public class ActionRegistry extends XmlConfiguration implements ActionRegistryMX
 	 * @param actionReference
 	 * @return or null if action reference is not found
 	 */
-	public ActionRoutingInformation findRoute(String actionReference) {
+	public synchronized ActionRoutingInformation findRoute(String actionReference) {
 		if (log.isTraceEnabled()) {
 			LogHelper.method(log, "findRoute(String)");
 		}
@@ -201,7 +201,7 @@ public class ActionRegistry extends XmlConfiguration implements ActionRegistryMX
 	 * @param serviceName
 	 * @return or null if action reference is not found
 	 */
-	public ActionRoutingInformation findRoute(String mvpName, String mvpVersion, String nmsName, String serviceName) {
+	public synchronized ActionRoutingInformation findRoute(String mvpName, String mvpVersion, String nmsName, String serviceName) {
 		if (log.isTraceEnabled()) {
 			LogHelper.method(log, "findRoute(String,String,String,String)");
 		}
@@ -228,7 +228,7 @@ public class ActionRegistry extends XmlConfiguration implements ActionRegistryMX
 	 * @param mvpVersion
 	 * @return
 	 */
-	public URL findUrl(String mvpName, String mvpVersion) {
+	public synchronized URL findUrl(String mvpName, String mvpVersion) {
 		if (log.isTraceEnabled()) {
 			LogHelper.method(log, "findUrl(String,String)");
 		}
@@ -242,7 +242,7 @@ public class ActionRegistry extends XmlConfiguration implements ActionRegistryMX
 	 * @param mvpVersion
 	 * @return
 	 */
-	public java.net.URI findBrokerURL(String mvpName, String mvpVersion) {
+	public synchronized java.net.URI findBrokerURL(String mvpName, String mvpVersion) {
 		if (log.isTraceEnabled()) {
 			LogHelper.method(log, "findBrokerURL(String,String)");
 		}

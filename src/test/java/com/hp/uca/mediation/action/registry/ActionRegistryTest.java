@@ -2,6 +2,7 @@ package com.hp.uca.mediation.action.registry;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -90,6 +91,24 @@ public class ActionRegistryTest {
 			assertEquals("major", registry.findRoute("Notify").getParameters().get(0).getValue());
 		} finally {
 			file.delete();
+		}
+	}
+
+	@Test
+	public void lookupsDuringAReloadStillFindTheRoute() throws Exception {
+		final ActionRegistry registry = ActionRegistry.getInstance("TestActionRegistry.xml");
+		final Thread reloads = new Thread(() -> {
+			try {
+				for (int i = 0; i < 100; i++) {
+					registry.refreshFromFile();
+				}
+			} catch (final ConfigurationFileException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		reloads.start();
+		while (reloads.isAlive()) {
+			assertNotNull(registry.findRoute("Ping"));
 		}
 	}
 }
