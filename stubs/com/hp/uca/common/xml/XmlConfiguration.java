@@ -98,16 +98,6 @@ public class XmlConfiguration {
     }
 
     /**
-     * Write the configuration to the file it was read from, formatted
-     * 
-     * @throws ConfigurationFileException
-     *             when the file can't be written
-     */
-    public void saveToFile() throws ConfigurationFileException {
-        this.saveToFile(true);
-    }
-
-    /**
      * Write the configuration to the file it was read from
      * 
      * @param formatted
