@@ -108,9 +108,9 @@ public class ActionThread extends MonitoredThread {
                     // perThreadPerf is passed in from outside and may be updated by other action
                     // threads, so it is changed only under its own lock.
                     synchronized (this.perThreadPerf) {
-                        this.perThreadPerf.newBurst(endTime - startTime, 1L);
+                        this.perThreadPerf.newBurst(endTime - startTime, ONE);
                     }
-                    this.getStatistics().newBurst(endTime - startTime, 1L);
+                    this.getStatistics().newBurst(endTime - startTime, ONE);
                     if (log.isDebugEnabled()) {
                         log.debug("Action finished: " + action.getActionId());
                     }
